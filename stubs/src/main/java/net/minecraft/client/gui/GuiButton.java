@@ -1,0 +1,10 @@
+// A plain stand-in for Minecraft 1.12.2 / Forge, written for this mod.
+package net.minecraft.client.gui;
+
+public class GuiButton {
+	public int field_146127_k;
+
+	public GuiButton(int buttonId, int x, int y, int widthIn, int heightIn, String buttonText) {
+		this.field_146127_k = buttonId;
+	}
+}

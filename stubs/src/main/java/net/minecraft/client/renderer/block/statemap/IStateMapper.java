@@ -1,0 +1,5 @@
+// A plain stand-in for Minecraft 1.12.2 / Forge, written for this mod.
+package net.minecraft.client.renderer.block.statemap;
+
+public interface IStateMapper {
+}

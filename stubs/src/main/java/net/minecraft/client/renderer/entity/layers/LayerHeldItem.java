@@ -1,0 +1,10 @@
+// A plain stand-in for Minecraft 1.12.2 / Forge, written for this mod.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+	public LayerHeldItem(RenderLivingBase<?> livingEntityRenderer) {
+	}
+}

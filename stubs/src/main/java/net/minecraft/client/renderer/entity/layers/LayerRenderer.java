@@ -1,0 +1,7 @@
+// A plain stand-in for Minecraft 1.12.2 / Forge, written for this mod.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

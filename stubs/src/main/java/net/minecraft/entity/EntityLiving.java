@@ -33,7 +33,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return true;
 	}
 
-	protected SoundEvent func_184639_G() {
+	public SoundEvent func_184639_G() {
 		return null;
 	}
 

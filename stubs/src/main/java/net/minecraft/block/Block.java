@@ -32,7 +32,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private float blockResistance;
 	private int lightOpacity;
 	private CreativeTabs displayOnCreativeTab;
-	private String unlocalizedName;
 	private final Map<String, Integer> harvestLevels = new HashMap<>();
 
 	public Block(Material material, MapColor mapColor) {
@@ -75,12 +74,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	protected Block func_149672_a(SoundType sound) {

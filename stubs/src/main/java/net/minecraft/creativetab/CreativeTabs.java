@@ -9,10 +9,7 @@ public abstract class CreativeTabs {
 	public static final CreativeTabs field_78039_h = new Plain("food");
 	public static final CreativeTabs field_78040_i = new Plain("tools");
 	public static final CreativeTabs field_78037_j = new Plain("combat");
-	private final String tabLabel;
-
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -17,7 +17,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -36,7 +35,6 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	private final List<Entity> riddenByEntities = new ArrayList<>();
-	private Entity ridingEntity;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -49,7 +47,7 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.field_70169_q = this.field_70165_t = x;
-		this.field_70167_r = this.field_70163_u = y;
+		this.field_70163_u = y;
 		this.field_70166_s = this.field_70161_v = z;
 		this.field_70126_B = this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
@@ -83,7 +81,6 @@ public abstract class Entity {
 
 	public void func_70030_z() {
 		this.field_70169_q = field_70165_t;
-		this.field_70167_r = field_70163_u;
 		this.field_70166_s = field_70161_v;
 		this.field_70126_B = field_70177_z;
 	}
@@ -115,13 +112,8 @@ public abstract class Entity {
 	}
 
 	public boolean func_184220_m(Entity vehicle) {
-		this.ridingEntity = vehicle;
 		vehicle.riddenByEntities.add(this);
 		return true;
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
 	}
 
 	public List<Entity> func_184188_bt() {

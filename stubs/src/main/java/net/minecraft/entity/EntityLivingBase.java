@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -23,7 +22,6 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
-	private final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
 	private float health;
 	private float landMovementFactor;
 	public float field_184618_aE;
@@ -121,11 +119,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		heldItems.put(hand, stack);
+		return ItemStack.field_190927_a;
 	}
 
 	public Random func_70681_au() {

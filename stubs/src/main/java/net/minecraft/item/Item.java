@@ -15,7 +15,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
 
 	/**
 	 * The registered item that places the given block, or air when there is none.
@@ -28,7 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 

@@ -7,24 +7,18 @@ import java.util.List;
 public class DimensionType {
 	private static final List<DimensionType> VALUES = new ArrayList<>();
 	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
-	private final int id;
 	private final String name;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int id, String name, Class<? extends WorldProvider> clazz) {
-		this.id = id;
+	private DimensionType(String name, Class<? extends WorldProvider> clazz) {
 		this.name = name;
 		this.clazz = clazz;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		DimensionType type = new DimensionType(id, name, provider);
+		DimensionType type = new DimensionType(name, provider);
 		VALUES.add(type);
 		return type;
-	}
-
-	public int func_186068_a() {
-		return id;
 	}
 
 	public String func_186065_b() {

@@ -168,9 +168,10 @@ public class ModLoader {
 	public List<Integer> guiIds() {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		World world = new World(DimensionManager.createProviderFor(0), false);
+		EntityPlayerMP player = new EntityPlayerMP(world);
 		List<Integer> ids = new ArrayList<>();
 		for (int id = 0; handler != null && id < 64; id++)
-			if (handler.getServerGuiElement(id, new EntityPlayerMP(world), world, 0, 0, 0) != null)
+			if (handler.getServerGuiElement(id, player, world, 0, 0, 0) != null)
 				ids.add(id);
 		return ids;
 	}

@@ -14,7 +14,6 @@ public class MCreatorScaryworld extends Elementsscaryworld.ModElement {
 	 * The dimension's id; no vanilla dimension uses it.
 	 */
 	public static int DIMID = 2;
-	public static DimensionType dtype;
 
 	public MCreatorScaryworld(Elementsscaryworld instance) {
 		super(instance, 1);
@@ -22,7 +21,6 @@ public class MCreatorScaryworld extends Elementsscaryworld.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		dtype = DimensionType.register("scaryworld", "_scaryworld", DIMID, WorldProviderSurface.class, false);
-		DimensionManager.registerDimension(DIMID, dtype);
+		DimensionManager.registerDimension(DIMID, DimensionType.register("scaryworld", "_scaryworld", DIMID, WorldProviderSurface.class, false));
 	}
 }

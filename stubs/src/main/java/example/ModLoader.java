@@ -101,6 +101,7 @@ public class ModLoader {
 		}
 		EventBus modBus = new EventBus();
 		modBus.register(loader.mod);
+		Loader.instance().beginPreInit();
 		modBus.post(new FMLPreInitializationEvent(asmData));
 		loader.register(Block.class);
 		loader.register(Item.class);

@@ -16,6 +16,10 @@ public class scaryworldVariables {
 			super(DATA_NAME);
 		}
 
+		public WorldVariables(String name) {
+			super(name);
+		}
+
 		@Override
 		public void func_76184_a(NBTTagCompound nbt) {
 			baronquest = nbt.func_74769_h("baronquest");

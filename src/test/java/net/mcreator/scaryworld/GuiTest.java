@@ -2,10 +2,14 @@ package net.mcreator.scaryworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +18,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,6 +28,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 class GuiTest {
 	private static final Minecraft MC = Minecraft.func_71410_x();
@@ -43,6 +49,11 @@ class GuiTest {
 			((MCreatorTradeGUI.GuiWindow) screen).func_146284_a(screen.field_146292_n.get(button));
 		else
 			((MCreatorWebWorkbenchGUI.GuiWindow) screen).func_146284_a(screen.field_146292_n.get(button));
+	}
+
+	/** Shift-clicks the slot; a shift-click that never ends fails. */
+	private static void shiftClick(Container container, int slot, EntityPlayerSP player) {
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> container.func_184996_a(slot, 0, ClickType.QUICK_MOVE, player));
 	}
 
 	private static void put(Container container, int slot, Item item, int count) {
@@ -79,7 +90,8 @@ class GuiTest {
 
 	@Test
 	void questButtonsRunTheirProceduresAndTheQuestIsKeptPerWorldAndSaved() {
-		World world = Game.world(0), other = Game.world(0);
+		Map<String, NBTTagCompound> save = new HashMap<>();
+		World world = new World(DimensionManager.createProviderFor(0), false, save), other = Game.world(0);
 		rightClickTheBaron(world);
 		scaryworldVariables.WorldVariables quest = scaryworldVariables.WorldVariables.get(world);
 		press(2);
@@ -95,10 +107,8 @@ class GuiTest {
 		assertNull(MC.field_71462_r);
 		assertEquals(1.0, scaryworldVariables.WorldVariables.get(other).baronquest);
 		assertEquals(3.0, quest.baronquest);
-		assertTrue(quest.func_76188_b());
-		scaryworldVariables.WorldVariables loaded = new scaryworldVariables.WorldVariables();
-		loaded.func_76184_a(quest.func_189551_b(new NBTTagCompound()));
-		assertEquals(3.0, loaded.baronquest);
+		world.getPerWorldStorage().func_75744_a();
+		assertEquals(3.0, scaryworldVariables.WorldVariables.get(new World(DimensionManager.createProviderFor(0), false, save)).baronquest);
 	}
 
 	@Test
@@ -109,6 +119,7 @@ class GuiTest {
 		Container trade = player.field_71070_bA;
 		put(trade, 0, MCreatorHauntedDiamond.block, 5);
 		put(trade, 1, MCreatorPhantomHeart.block, 1);
+		shiftClick(trade, 0, player);
 		press(0);
 		assertEquals("[1xscaryworld:amulet at 3.0 64.0 4.0]", dropped(world).toString());
 		assertEquals("1xscaryworld:haunteddiamond 0xminecraft:air", trade.field_75151_b.get(0).func_75211_c() + " " + trade.field_75151_b.get(1).func_75211_c());
@@ -139,6 +150,7 @@ class GuiTest {
 		put(bench, 1, MCreatorPumpkinString.block, 1);
 		put(bench, 2, Items.field_151045_i, 1);
 		put(bench, 3, MCreatorPumpkinString.block, 1);
+		shiftClick(bench, 3, player);
 		press(0);
 		assertEquals("[1xscaryworld:haunteddiamond at 7.0 65.0 -3.0]", dropped(world).toString());
 		for (int slot = 0; slot < 4; slot++)

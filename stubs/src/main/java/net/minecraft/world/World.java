@@ -10,6 +10,7 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -25,11 +26,19 @@ public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
-	private final MapStorage perWorldStorage = new MapStorage();
+	private final MapStorage perWorldStorage;
 
 	public World(WorldProvider provider, boolean client) {
+		this(provider, client, new HashMap<>());
+	}
+
+	/**
+	 * A world over the given save: its saved data as NBT by name.
+	 */
+	public World(WorldProvider provider, boolean client, Map<String, NBTTagCompound> save) {
 		this.field_73011_w = provider;
 		this.field_72995_K = client;
+		this.perWorldStorage = new MapStorage(save);
 	}
 
 	public boolean func_72838_d(Entity entity) {

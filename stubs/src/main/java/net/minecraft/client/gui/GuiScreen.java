@@ -31,4 +31,10 @@ public class GuiScreen {
 
 	public void func_146281_b() {
 	}
+
+	/**
+	 * The plain dark background behind a screen; drawing is left out of this stand-in.
+	 */
+	public void func_146276_q_() {
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common;
 public class Loader {
 	private static final Loader instance = new Loader();
 	private ModContainer activeModContainer;
+	private boolean preInitBegun;
 
 	public static Loader instance() {
 		return instance;
@@ -15,5 +16,16 @@ public class Loader {
 
 	public void setActiveModContainer(ModContainer container) {
 		this.activeModContainer = container;
+	}
+
+	/**
+	 * Whether the mods' pre-init has begun; the example marks it as it posts pre-init.
+	 */
+	public boolean hasBegunPreInit() {
+		return preInitBegun;
+	}
+
+	public void beginPreInit() {
+		this.preInitBegun = true;
 	}
 }

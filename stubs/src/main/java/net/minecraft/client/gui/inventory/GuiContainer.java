@@ -4,7 +4,7 @@ package net.minecraft.client.gui.inventory;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
-public class GuiContainer extends GuiScreen {
+public abstract class GuiContainer extends GuiScreen {
 	public Container field_147002_h;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
@@ -21,6 +21,11 @@ public class GuiContainer extends GuiScreen {
 		this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
 		this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 	}
+
+	/**
+	 * Draws the screen's background, behind the slots; each screen draws its own.
+	 */
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 
 	@Override
 	public void func_146281_b() {

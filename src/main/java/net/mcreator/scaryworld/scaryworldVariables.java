@@ -12,10 +12,6 @@ public class scaryworldVariables {
 		public static final String DATA_NAME = "scaryworld_worldvars";
 		public double baronquest = 0;
 
-		public WorldVariables() {
-			super(DATA_NAME);
-		}
-
 		public WorldVariables(String name) {
 			super(name);
 		}
@@ -41,7 +37,7 @@ public class scaryworldVariables {
 		public static WorldVariables get(World world) {
 			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
-				instance = new WorldVariables();
+				instance = new WorldVariables(DATA_NAME);
 				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;

@@ -33,8 +33,7 @@ public abstract class Container {
 	 * that is the slot's own stack.
 	 */
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
-		Slot slot = field_75151_b.get(index);
-		return slot == null ? ItemStack.field_190927_a : slot.func_75211_c();
+		return field_75151_b.get(index).func_75211_c();
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class MCreatorCaramel extends Elementsscaryworld.ModElement {
 	 * to the block and to FluidRegistry, so both share it.
 	 */
 	private Fluid fluid = new Fluid("caramel", new ResourceLocation("scaryworld:blocks/caramel_still"),
-			new ResourceLocation("scaryworld:blocks/caramel_flow")).setLuminosity(50).setDensity(15000)
+			new ResourceLocation("scaryworld:blocks/caramel_flow")).setLuminosity(15).setDensity(15000)
 					.setViscosity(2250).setGaseous(false);
 	public MCreatorCaramel(Elementsscaryworld instance) {
 		super(instance, 43);

@@ -72,7 +72,7 @@ class LoadingTest {
 		Fluid caramel = FluidRegistry.getFluid("caramel");
 		assertSame(caramel, ((BlockFluidClassic) MCreatorCaramel.block).getFluid());
 		assertTrue(FluidRegistry.getBucketFluids().contains(caramel));
-		assertEquals(50, caramel.getLuminosity());
+		assertEquals(15, caramel.getLuminosity());
 		assertEquals(15000, caramel.getDensity());
 		assertEquals(2250, caramel.getViscosity());
 		assertSame(MCreatorCaramel.block, ((ItemBlock) MCreatorCaramel.item).func_179223_d());

@@ -118,10 +118,10 @@ return 1.0F;
 
 @Override
 public boolean func_70097_a(DamageSource source, float amount) {
-// Coordinates are cast to int, which truncates toward zero, so -0.5 becomes 0 rather than -1.
-int x = (int) field_70165_t;
-int y = (int) field_70163_u;
-int z = (int) field_70161_v;
+// Coordinates are floored to the block, so -0.5 becomes -1.
+int x = (int) Math.floor(field_70165_t);
+int y = (int) Math.floor(field_70163_u);
+int z = (int) Math.floor(field_70161_v);
 Entity entity = this;
 {
 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -141,9 +141,9 @@ public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 // The base interaction runs first, but its result is ignored and true is always returned, so every
 // hand and item counts as handled.
 super.func_184645_a(entity, hand);
-int x = (int) field_70165_t;
-int y = (int) field_70163_u;
-int z = (int) field_70161_v;
+int x = (int) Math.floor(field_70165_t);
+int y = (int) Math.floor(field_70163_u);
+int z = (int) Math.floor(field_70161_v);
 entity.func_184586_b(hand);
 {
 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -174,8 +174,8 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 }
 /**
- * Every part pivots at (0, 24, 0), so the boxes sit at their own offsets and the rotations below
- * turn them about that one point.
+ * Every part but the head and nose pivots at (0, 24, 0), so the boxes sit at their own offsets and
+ * the rotations below turn them about that one point; the head and nose pivot at the neck.
  */
 public static class ModelFillagerBaron extends ModelBase {
 private final ModelRenderer Leg1;
@@ -225,12 +225,12 @@ Arm3.func_78793_a(0.0F, 24.0F, 0.0F);
 setRotationAngle(Arm3, -0.7854F, 0.0F, 0.0F);
 Arm3.field_78804_l.add(new ModelBox(Arm3, 40, 46, 3.5F, -12.7942F, -10.0F, 4, 12, 4, 0.0F, false));
 Head = new ModelRenderer(this);
-Head.func_78793_a(0.0F, 24.0F, 0.0F);
-Head.field_78804_l.add(new ModelBox(Head, 0, 0, -4.0F, -27.0F, -9.0F, 8, 10, 8, 0.0F, false));
+Head.func_78793_a(0.0F, 7.0F, -5.0F);
+Head.field_78804_l.add(new ModelBox(Head, 0, 0, -4.0F, -10.0F, -4.0F, 8, 10, 8, 0.0F, false));
 Nose = new ModelRenderer(this);
-Nose.func_78793_a(0.0F, 24.0F, 0.0F);
+Nose.func_78793_a(0.0F, 7.0F, -5.0F);
 setRotationAngle(Nose, -0.0873F, 0.0F, 0.0F);
-Nose.field_78804_l.add(new ModelBox(Nose, 24, 0, -1.0F, -19.0F, -12.0F, 2, 4, 2, 0.0F, false));
+Nose.field_78804_l.add(new ModelBox(Nose, 24, 0, -1.0F, -2.5007F, -5.5368F, 2, 4, 2, 0.0F, false));
 }
 
 /**
@@ -262,9 +262,11 @@ super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 // Turns yaw from degrees to radians, e.g. 90 / (180 / PI) = about 1.5708, the unit rotation fields
 // use.
 this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-// Pitch gets the same degree-to-radian conversion; only the head follows the look direction, every
-// other part keeps its fixed pose.
+// Pitch gets the same degree-to-radian conversion; only the head and its nose follow the look
+// direction, every other part keeps its fixed pose.
 this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+this.Nose.field_78796_g = this.Head.field_78796_g;
+this.Nose.field_78795_f = this.Head.field_78795_f - 0.0873F;
 }
 }
 }

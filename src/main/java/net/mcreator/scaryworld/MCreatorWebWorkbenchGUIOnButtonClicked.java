@@ -87,7 +87,7 @@ public class MCreatorWebWorkbenchGUIOnButtonClicked extends Elementsscaryworld.M
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)) <= 1) && ((new Object() {
+						}.getAmount((int) (0)) >= 1) && ((new Object() {
 									public int getAmount(int sltid) {
 										IInventory inv = ((IInventory) guiinventory.get("WW"));
 										if (inv != null) {
@@ -97,7 +97,7 @@ public class MCreatorWebWorkbenchGUIOnButtonClicked extends Elementsscaryworld.M
 										}
 										return 0;
 									}
-								}.getAmount((int) (1)) <= 1) && ((new Object() {
+								}.getAmount((int) (1)) >= 1) && ((new Object() {
 											public int getAmount(int sltid) {
 												IInventory inv = ((IInventory) guiinventory.get("WW"));
 												if (inv != null) {
@@ -107,7 +107,7 @@ public class MCreatorWebWorkbenchGUIOnButtonClicked extends Elementsscaryworld.M
 												}
 												return 0;
 											}
-										}.getAmount((int) (2)) <= 1) && (new Object() {
+										}.getAmount((int) (2)) >= 1) && (new Object() {
 													public int getAmount(int sltid) {
 														IInventory inv = ((IInventory) guiinventory.get("WW"));
 														if (inv != null) {
@@ -117,7 +117,7 @@ public class MCreatorWebWorkbenchGUIOnButtonClicked extends Elementsscaryworld.M
 														}
 														return 0;
 													}
-												}.getAmount((int) (3)) <= 1))))) {
+												}.getAmount((int) (3)) >= 1))))) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("WW"));
 				if (inv != null)

@@ -147,13 +147,14 @@ class GuiTest {
 		assertTrue(MC.field_71462_r instanceof MCreatorWebWorkbenchGUI.GuiWindow);
 		Container bench = player.field_71070_bA;
 		put(bench, 0, MCreatorScaryiumGem.block, 1);
-		put(bench, 1, MCreatorPumpkinString.block, 1);
+		put(bench, 1, MCreatorPumpkinString.block, 2);
 		put(bench, 2, Items.field_151045_i, 1);
 		put(bench, 3, MCreatorPumpkinString.block, 1);
 		shiftClick(bench, 3, player);
 		press(0);
 		assertEquals("[1xscaryworld:haunteddiamond at 7.0 65.0 -3.0]", dropped(world).toString());
+		assertEquals("1xscaryworld:pumpkinstring", bench.field_75151_b.get(1).func_75211_c().toString());
 		for (int slot = 0; slot < 4; slot++)
-			assertTrue(bench.field_75151_b.get(slot).func_75211_c().func_190926_b());
+			assertTrue(slot == 1 || bench.field_75151_b.get(slot).func_75211_c().func_190926_b());
 	}
 }

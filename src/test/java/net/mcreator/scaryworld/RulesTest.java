@@ -78,7 +78,7 @@ class RulesTest {
 		shortOf("T", MCreatorHauntedDiamond.block, 3, MCreatorPhantomHeart.block);
 		shortOf("T", MCreatorScaryPlate.block, 15, MCreatorFillagerEmblem.block);
 		shortOf("T", MCreatorPhantomHeart.block, 4, MCreatorHauntedDiamond.block);
-		shortOf("WW", MCreatorScaryiumGem.block, 2, MCreatorPumpkinString.block, net.minecraft.init.Items.field_151045_i, MCreatorPumpkinString.block);
+		shortOf("WW", MCreatorScaryiumGem.block, 0, MCreatorPumpkinString.block, net.minecraft.init.Items.field_151045_i, MCreatorPumpkinString.block);
 		shortOf("WW", MCreatorPumpkinString.block, 1, MCreatorScaryiumGem.block, net.minecraft.init.Items.field_151045_i, MCreatorPumpkinString.block);
 	}
 

@@ -139,10 +139,10 @@ public class MCreatorCandyg extends Elementsscaryworld.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs first, then the death procedure.
 			super.func_70645_a(source);
-			// The int casts truncate toward zero, so a position of -0.5 becomes 0 rather than -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// The position is floored to its block, so -0.5 becomes -1.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the keys "x", "y", "z"

@@ -145,11 +145,10 @@ public class MCreatorFillagerMage extends Elementsscaryworld.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// Casting to int truncates toward zero, so at X -0.5 the value is 0, not the block at
-			// -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored to its block, so at X -0.5 the value is the block at -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -143,14 +143,13 @@ public class MCreatorPumpkinSpider extends Elementsscaryworld.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The parent death logic runs first, then the procedure receives the position
-			// truncated to int.
+			// floored to its block.
 			super.func_70645_a(source);
 			{
-				// A cast truncates toward zero, so negative coordinates shift by one block, for
-				// example -3.7 gives -3, not -4.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				// Flooring keeps negative coordinates in their block, for example -3.7 gives -4.
+				int i = (int) Math.floor(this.field_70165_t);
+				int j = (int) Math.floor(this.field_70163_u);
+				int k = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -140,9 +140,9 @@ public class MCreatorCandyg extends Elementsscaryworld.ModElement {
 			// The superclass death handling runs first, then the death procedure.
 			super.func_70645_a(source);
 			// The position is floored to its block, so -0.5 becomes -1.
-			int x = (int) Math.floor(field_70165_t);
-			int y = (int) Math.floor(field_70163_u);
-			int z = (int) Math.floor(field_70161_v);
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the keys "x", "y", "z"

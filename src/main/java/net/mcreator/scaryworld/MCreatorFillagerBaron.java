@@ -18,6 +18,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -119,9 +120,9 @@ return 1.0F;
 @Override
 public boolean func_70097_a(DamageSource source, float amount) {
 // Coordinates are floored to the block, so -0.5 becomes -1.
-int x = (int) Math.floor(field_70165_t);
-int y = (int) Math.floor(field_70163_u);
-int z = (int) Math.floor(field_70161_v);
+int x = MathHelper.func_76128_c(field_70165_t);
+int y = MathHelper.func_76128_c(field_70163_u);
+int z = MathHelper.func_76128_c(field_70161_v);
 Entity entity = this;
 {
 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -141,9 +142,9 @@ public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 // The base interaction runs first, but its result is ignored and true is always returned, so every
 // hand and item counts as handled.
 super.func_184645_a(entity, hand);
-int x = (int) Math.floor(field_70165_t);
-int y = (int) Math.floor(field_70163_u);
-int z = (int) Math.floor(field_70161_v);
+int x = MathHelper.func_76128_c(field_70165_t);
+int y = MathHelper.func_76128_c(field_70163_u);
+int z = MathHelper.func_76128_c(field_70161_v);
 entity.func_184586_b(hand);
 {
 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -146,9 +146,9 @@ public class MCreatorFillagerMage extends Elementsscaryworld.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			// The position is floored to its block, so at X -0.5 the value is the block at -1.
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

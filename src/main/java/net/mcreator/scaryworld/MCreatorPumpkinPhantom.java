@@ -255,9 +255,9 @@ public class MCreatorPumpkinPhantom extends Elementsscaryworld.ModElement {
 			{
 				// The position is floored, so it is the entity's own block, negative coordinates
 				// included.
-				int x = (int) Math.floor(this.field_70165_t);
-				int y = (int) Math.floor(this.field_70163_u);
-				int z = (int) Math.floor(this.field_70161_v);
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -280,9 +280,9 @@ public class MCreatorPumpkinPhantom extends Elementsscaryworld.ModElement {
 			// it is given no "entity" entry.
 			super.func_70645_a(source);
 			{
-				int x = (int) Math.floor(this.field_70165_t);
-				int y = (int) Math.floor(this.field_70163_u);
-				int z = (int) Math.floor(this.field_70161_v);
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -147,9 +147,9 @@ public class MCreatorPumpkinSpider extends Elementsscaryworld.ModElement {
 			super.func_70645_a(source);
 			{
 				// Flooring keeps negative coordinates in their block, for example -3.7 gives -4.
-				int i = (int) Math.floor(this.field_70165_t);
-				int j = (int) Math.floor(this.field_70163_u);
-				int k = (int) Math.floor(this.field_70161_v);
+				int i = MathHelper.func_76128_c(this.field_70165_t);
+				int j = MathHelper.func_76128_c(this.field_70163_u);
+				int k = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

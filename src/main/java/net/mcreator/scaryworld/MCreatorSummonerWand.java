@@ -7,6 +7,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -48,9 +49,9 @@ public class MCreatorSummonerWand extends Elementsscaryworld.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-			int x = (int) Math.floor(entity.field_70165_t);
-			int y = (int) Math.floor(entity.field_70163_u);
-			int z = (int) Math.floor(entity.field_70161_v);
+			int x = MathHelper.func_76128_c(entity.field_70165_t);
+			int y = MathHelper.func_76128_c(entity.field_70163_u);
+			int z = MathHelper.func_76128_c(entity.field_70161_v);
 			World world = entity.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

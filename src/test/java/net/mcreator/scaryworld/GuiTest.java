@@ -154,7 +154,7 @@ class GuiTest {
 		press(0);
 		assertEquals("[1xscaryworld:haunteddiamond at 7.0 65.0 -3.0]", dropped(world).toString());
 		assertEquals("1xscaryworld:pumpkinstring", bench.field_75151_b.get(1).func_75211_c().toString());
-		for (int slot = 0; slot < 4; slot++)
-			assertTrue(slot == 1 || bench.field_75151_b.get(slot).func_75211_c().func_190926_b());
+		for (int slot : new int[] { 0, 2, 3 })
+			assertTrue(bench.field_75151_b.get(slot).func_75211_c().func_190926_b());
 	}
 }

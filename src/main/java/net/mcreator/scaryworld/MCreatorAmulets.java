@@ -19,7 +19,7 @@ public class MCreatorAmulets extends Elementsscaryworld.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// The icon is built lazily on the client, after the block holder has been filled in.
-			return new ItemStack(MCreatorAmulet.block, (int) (1));
+			return new ItemStack(MCreatorAmulet.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -64,8 +64,7 @@ public class MCreatorBloodyMonster extends Elementsscaryworld.ModElement {
   public void init(FMLInitializationEvent event) {
     // The lookup is by registry name, so if the horror biome is not registered the array holds a
     // null entry.
-    Biome[] spawnBiomes = {(
-        Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("scaryworld:horrorbiome")) };
+    Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("scaryworld:horrorbiome")) };
     // The spawn uses weight 20 and groups of 3 to 30 in the MONSTER category, limited to the
     // listed biomes.
     EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -131,15 +130,15 @@ public class MCreatorBloodyMonster extends Elementsscaryworld.ModElement {
     }
     
     public SoundEvent func_184639_G() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.squish"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.squish"));
     }
     
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
     }
     
     public SoundEvent func_184615_bR() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.death"));
     }
     
     /**

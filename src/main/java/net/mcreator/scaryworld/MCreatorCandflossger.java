@@ -96,7 +96,7 @@ public class MCreatorCandflossger extends Elementsscaryworld.ModElement {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// Reads the candy block's object holder at render time; if that block is
 						// not registered, the holder stays null.
-						return new ItemStack(MCreatorCandyBlock.block, (int) (1));
+						return new ItemStack(MCreatorCandyBlock.block, 1);
 					}
 				});
 	}
@@ -157,17 +157,17 @@ public class MCreatorCandflossger extends Elementsscaryworld.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up an empty sound name in the sound registry, and returns whatever the
 			// registry gives for that name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.break"));
 		}
 
 		@Override
@@ -200,7 +200,7 @@ public class MCreatorCandflossger extends Elementsscaryworld.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height, near its body.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 times the horizontal distance to the vertical aim to offset arrow drop, so

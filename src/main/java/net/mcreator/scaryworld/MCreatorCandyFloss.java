@@ -70,7 +70,7 @@ public class MCreatorCandyFloss extends Elementsscaryworld.ModElement {
 		 * The drop list gets a fixed stack of count 1 whatever the fortune level or block state.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class MCreatorCandyGrass extends Elementsscaryworld.ModElement {
 		 * are made.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
-			drops.add(new ItemStack(MCreatorDeepCavernsStone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorDeepCavernsStone.block, 1));
 		}
 	}
 }

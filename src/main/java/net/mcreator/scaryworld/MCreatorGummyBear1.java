@@ -102,7 +102,7 @@ public class MCreatorGummyBear1 extends Elementsscaryworld.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack exists just to read back its item; the count 1 has no effect on drops.
-			return new ItemStack(MCreatorJellyChunkYellow.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorJellyChunkYellow.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

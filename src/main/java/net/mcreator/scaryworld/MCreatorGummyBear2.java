@@ -65,7 +65,7 @@ public class MCreatorGummyBear2 extends Elementsscaryworld.ModElement {
 		List<Biome> spawnBiomes = new ArrayList<>();
 		// The biome is looked up by name when this runs, so "scaryworld:candybiome" must be
 		// registered before init.
-		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("scaryworld:candybiome")));
+		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("scaryworld:candybiome")));
 		// Weight 10, groups of 3 to 5, spawned as a monster only in the biomes collected above.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 5, EnumCreatureType.MONSTER,
 				spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
@@ -109,22 +109,22 @@ public class MCreatorGummyBear2 extends Elementsscaryworld.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorJellyChunkRed.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorJellyChunkRed.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step"));
 		}
 
 		@Override
@@ -151,13 +151,13 @@ public class MCreatorGummyBear2 extends Elementsscaryworld.ModElement {
 			// Each attribute is set only if this mob has it, so a missing one is skipped rather
 			// than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25D);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
 		}
 
 	}

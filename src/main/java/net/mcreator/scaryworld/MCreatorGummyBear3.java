@@ -64,7 +64,7 @@ public void init(FMLInitializationEvent event) {
 	List<Biome> spawnBiomes = new ArrayList<>();
 	// The candy biome must already be registered under this name when init runs.
 	spawnBiomes
-			.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("scaryworld:candybiome")));
+			.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("scaryworld:candybiome")));
 	// Weight 10 with groups of 3 to 5, monster spawns only in the listed biomes.
 	EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 5, EnumCreatureType.MONSTER,
 			spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
@@ -110,22 +110,22 @@ public static class EntityCustom extends EntityMob {
 	protected Item func_146068_u() {
 		// Drops the blue jelly chunk block's item; MCreatorJellyChunkBlue.block must be set before
 		// any of these mobs die.
-		return new ItemStack(MCreatorJellyChunkBlue.block, (int) (1)).func_77973_b();
+		return new ItemStack(MCreatorJellyChunkBlue.block, 1).func_77973_b();
 	}
 
 	@Override
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.fall"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.fall"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step"));
 	}
 
 	@Override
@@ -152,13 +152,13 @@ public static class EntityCustom extends EntityMob {
 		// Each value is applied only when the attribute exists on this mob, to avoid a null
 		// dereference.
 		if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+			this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 		if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 		if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25D);
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4D);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
 	}
 	}
 

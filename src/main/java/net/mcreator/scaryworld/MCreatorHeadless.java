@@ -65,7 +65,7 @@ public class MCreatorHeadless extends Elementsscaryworld.ModElement {
     public void init(FMLInitializationEvent event) {
         // The biome is looked up by name at init; if that biome is not registered the array holds
         // null.
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("scaryworld:spookyforest"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("scaryworld:spookyforest"))};
         // Spawn weight 20, with groups of 3 to 10 in the monster category.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
     }

@@ -46,6 +46,6 @@ public class MCreatorMysterySoupFoodEaten extends Elementsscaryworld.ModElement 
         }
         // Gives one soup back to players, which keeps the single-stack item reusable.
         if (entity instanceof EntityPlayer)
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMysterySoup.block, (int) (1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMysterySoup.block, 1));
     }
 }

@@ -67,7 +67,7 @@ public class MCreatorPumpkinPhantom extends Elementsscaryworld.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn biome is looked up by name at init time. This assumes the biome is already
 		// registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("scaryworld:spookyforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("scaryworld:spookyforest"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -89,7 +89,7 @@ public class MCreatorPumpkinPhantom extends Elementsscaryworld.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The projectile is drawn as the PhantomTears item.
-					return new ItemStack(MCreatorPhantomTears.block, (int) (1));
+					return new ItemStack(MCreatorPhantomTears.block, 1);
 				}
 			};
 		});
@@ -219,22 +219,22 @@ public class MCreatorPumpkinPhantom extends Elementsscaryworld.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorPhantomTears.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPhantomTears.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -318,7 +318,7 @@ public class MCreatorPumpkinPhantom extends Elementsscaryworld.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims at the target's eye height minus 1.1, i.e. lower than the eyes.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -326,7 +326,7 @@ public class MCreatorPumpkinPhantom extends Elementsscaryworld.ModElement {
 			// target 10 blocks away horizontally, the shot is raised by 2.
 			double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;
 			// Velocity 1.6 with inaccuracy 12 gives a fairly loose spread.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, (float) (12));
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -61,7 +61,7 @@ public class MCreatorPumpkinSpider extends Elementsscaryworld.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome lookup may yield null if the key is not registered yet, so this element must
 		// initialize after the custom biome exists.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("scaryworld:spookyforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("scaryworld:spookyforest"))};
 		// Spawn weight 10 with groups of 3 to 15, in the monster category, limited to the biome
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
@@ -92,7 +92,7 @@ public class MCreatorPumpkinSpider extends Elementsscaryworld.ModElement {
 			this.func_94061_f(false);
 			// Lower priority numbers run first, so leaping beats melee, and swimming at 7 yields
 			// to every other goal.
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8f));
 			// Retaliation outranks seeking players, so an attacker stays targeted over a nearer
 			// player.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
@@ -108,22 +108,22 @@ public class MCreatorPumpkinSpider extends Elementsscaryworld.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorPumpkinString.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPumpkinString.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

@@ -92,23 +92,23 @@ public class MCreatorScowry extends Elementsscaryworld.ModElement {
 			protected Item func_146068_u() {
 				// The stack is made only to return its item, so the count of 1 has no effect; drop
 				// amount is decided elsewhere.
-				return new ItemStack(MCreatorScowryLeather.block, (int) (1)).func_77973_b();
+				return new ItemStack(MCreatorScowryLeather.block, 1).func_77973_b();
 			}
 
 			@Override
 			public SoundEvent func_184639_G() {
-				return (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(("entity.cow.ambient")));
+				return SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 			}
 
 			@Override
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 			}
 
 			@Override
 			public SoundEvent func_184615_bR() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 			}
 
 			@Override

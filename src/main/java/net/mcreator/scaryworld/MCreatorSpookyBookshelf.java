@@ -70,7 +70,7 @@ public class MCreatorSpookyBookshelf extends Elementsscaryworld.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorScaryBook.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorScaryBook.block, 3));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class MCreatorSpookyGrass extends Elementsscaryworld.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorDeepCavernsStone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorDeepCavernsStone.block, 1));
 		}
 	}
 }

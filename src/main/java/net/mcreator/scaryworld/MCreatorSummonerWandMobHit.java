@@ -53,56 +53,56 @@ public class MCreatorSummonerWandMobHit extends Elementsscaryworld.ModElement {
 					// Height is the entity's own y, not the passed coordinate, so the fangs follow
 					// a target that is above or below the hit block. Yaw is random in 0 to 360
 					// degrees.
-					entityToSpawn.func_70012_b((double) (x + 1), (double) entity.field_70163_u, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x + 1, entity.field_70163_u, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEvokerFangs(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x - 1), (double) entity.field_70163_u, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x - 1, entity.field_70163_u, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEvokerFangs(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) entity.field_70163_u, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, entity.field_70163_u, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEvokerFangs(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) entity.field_70163_u, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, entity.field_70163_u, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEvokerFangs(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 1), (double) entity.field_70163_u, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x + 1, entity.field_70163_u, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEvokerFangs(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x - 1), (double) entity.field_70163_u, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x - 1, entity.field_70163_u, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEvokerFangs(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x - 1), (double) entity.field_70163_u, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x - 1, entity.field_70163_u, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEvokerFangs(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 1), (double) entity.field_70163_u, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x + 1, entity.field_70163_u, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -54,7 +54,7 @@ public class MCreatorTradeGUIOnButtonClicked extends Elementsscaryworld.ModEleme
 						// fails instead of throwing.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0)).func_77973_b() == new ItemStack(MCreatorHauntedDiamond.block, (int) (1)).func_77973_b())
+				}.getItemStack(0).func_77973_b() == new ItemStack(MCreatorHauntedDiamond.block, 1).func_77973_b())
 				&& (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("T"));
@@ -62,7 +62,7 @@ public class MCreatorTradeGUIOnButtonClicked extends Elementsscaryworld.ModEleme
 									return inv.func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack((int) (1)).func_77973_b() == new ItemStack(MCreatorPhantomHeart.block, (int) (1)).func_77973_b())
+						}.getItemStack(1).func_77973_b() == new ItemStack(MCreatorPhantomHeart.block, 1).func_77973_b())
 				&& (new Object() {
 							public int getAmount(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("T"));
@@ -73,7 +73,7 @@ public class MCreatorTradeGUIOnButtonClicked extends Elementsscaryworld.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)) >= 4)) {
+						}.getAmount(0) >= 4)) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("T"));
 				if (inv != null)
@@ -86,9 +86,9 @@ public class MCreatorTradeGUIOnButtonClicked extends Elementsscaryworld.ModEleme
 			}
 			// The reward drops only on the server, though inputs are taken on both sides.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorAmulet.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAmulet.block, 1));
 				// A 10-tick pickup delay keeps the item from being grabbed instantly.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -101,7 +101,7 @@ public class MCreatorTradeGUIOnButtonClicked extends Elementsscaryworld.ModEleme
 							return inv.func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0)).func_77973_b() == new ItemStack(MCreatorScaryPlate.block, (int) (1)).func_77973_b())
+				}.getItemStack(0).func_77973_b() == new ItemStack(MCreatorScaryPlate.block, 1).func_77973_b())
 				&& (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("T"));
@@ -109,7 +109,7 @@ public class MCreatorTradeGUIOnButtonClicked extends Elementsscaryworld.ModEleme
 									return inv.func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack((int) (1)).func_77973_b() == new ItemStack(MCreatorFillagerEmblem.block, (int) (1)).func_77973_b())
+						}.getItemStack(1).func_77973_b() == new ItemStack(MCreatorFillagerEmblem.block, 1).func_77973_b())
 				&& (new Object() {
 							public int getAmount(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("T"));
@@ -120,7 +120,7 @@ public class MCreatorTradeGUIOnButtonClicked extends Elementsscaryworld.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)) >= 16)) {
+						}.getAmount(0) >= 16)) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("T"));
 				if (inv != null)
@@ -132,8 +132,8 @@ public class MCreatorTradeGUIOnButtonClicked extends Elementsscaryworld.ModEleme
 					inv.func_70298_a(1, 1);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSummonerWand.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSummonerWand.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

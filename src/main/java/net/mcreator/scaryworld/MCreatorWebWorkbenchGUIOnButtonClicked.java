@@ -52,7 +52,7 @@ public class MCreatorWebWorkbenchGUIOnButtonClicked extends Elementsscaryworld.M
 							return inv.func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0)).func_77973_b() == new ItemStack(MCreatorScaryiumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(0).func_77973_b() == new ItemStack(MCreatorScaryiumGem.block, 1).func_77973_b())
 				&& (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("WW"));
@@ -60,7 +60,7 @@ public class MCreatorWebWorkbenchGUIOnButtonClicked extends Elementsscaryworld.M
 									return inv.func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack((int) (1)).func_77973_b() == new ItemStack(MCreatorPumpkinString.block, (int) (1)).func_77973_b()))
+						}.getItemStack(1).func_77973_b() == new ItemStack(MCreatorPumpkinString.block, 1).func_77973_b()))
 				&& ((new Object() {
 							public ItemStack getItemStack(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("WW"));
@@ -68,7 +68,7 @@ public class MCreatorWebWorkbenchGUIOnButtonClicked extends Elementsscaryworld.M
 									return inv.func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack((int) (2)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
+						}.getItemStack(2).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b())
 						&& (new Object() {
 									public ItemStack getItemStack(int sltid) {
 										IInventory inv = ((IInventory) guiinventory.get("WW"));
@@ -76,7 +76,7 @@ public class MCreatorWebWorkbenchGUIOnButtonClicked extends Elementsscaryworld.M
 											return inv.func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack((int) (3)).func_77973_b() == new ItemStack(MCreatorPumpkinString.block, (int) (1)).func_77973_b()))
+								}.getItemStack(3).func_77973_b() == new ItemStack(MCreatorPumpkinString.block, 1).func_77973_b()))
 				&& ((new Object() {
 							public int getAmount(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("WW"));
@@ -87,7 +87,7 @@ public class MCreatorWebWorkbenchGUIOnButtonClicked extends Elementsscaryworld.M
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)) >= 1) && ((new Object() {
+						}.getAmount(0) >= 1) && ((new Object() {
 									public int getAmount(int sltid) {
 										IInventory inv = ((IInventory) guiinventory.get("WW"));
 										if (inv != null) {
@@ -97,7 +97,7 @@ public class MCreatorWebWorkbenchGUIOnButtonClicked extends Elementsscaryworld.M
 										}
 										return 0;
 									}
-								}.getAmount((int) (1)) >= 1) && ((new Object() {
+								}.getAmount(1) >= 1) && ((new Object() {
 											public int getAmount(int sltid) {
 												IInventory inv = ((IInventory) guiinventory.get("WW"));
 												if (inv != null) {
@@ -107,7 +107,7 @@ public class MCreatorWebWorkbenchGUIOnButtonClicked extends Elementsscaryworld.M
 												}
 												return 0;
 											}
-										}.getAmount((int) (2)) >= 1) && (new Object() {
+										}.getAmount(2) >= 1) && (new Object() {
 													public int getAmount(int sltid) {
 														IInventory inv = ((IInventory) guiinventory.get("WW"));
 														if (inv != null) {
@@ -117,7 +117,7 @@ public class MCreatorWebWorkbenchGUIOnButtonClicked extends Elementsscaryworld.M
 														}
 														return 0;
 													}
-												}.getAmount((int) (3)) >= 1))))) {
+												}.getAmount(3) >= 1))))) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("WW"));
 				if (inv != null)
@@ -141,8 +141,8 @@ public class MCreatorWebWorkbenchGUIOnButtonClicked extends Elementsscaryworld.M
 			// The haunted diamond drops at the block on the server only, with a 10-tick pickup
 			// delay.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorHauntedDiamond.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHauntedDiamond.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

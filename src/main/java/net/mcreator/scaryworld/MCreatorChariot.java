@@ -156,13 +156,6 @@ public class MCreatorChariot extends Elementsscaryworld.ModElement {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
 
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-
-			}
-
 			// The held item is read but its value is not used.
 			sourceentity.func_184586_b(hand);
 

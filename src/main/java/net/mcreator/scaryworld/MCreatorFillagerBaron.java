@@ -123,10 +123,9 @@ public boolean func_70097_a(DamageSource source, float amount) {
 int x = MathHelper.func_76128_c(field_70165_t);
 int y = MathHelper.func_76128_c(field_70163_u);
 int z = MathHelper.func_76128_c(field_70161_v);
-Entity entity = this;
 {
 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-$_dependencies.put("entity", entity);
+$_dependencies.put("entity", this);
 $_dependencies.put("x", x);
 $_dependencies.put("y", y);
 $_dependencies.put("z", z);

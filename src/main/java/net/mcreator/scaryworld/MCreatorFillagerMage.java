@@ -149,14 +149,12 @@ public class MCreatorFillagerMage extends Elementsscaryworld.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				// The procedure receives only these four keys. It gets no reference to the entity,
-				// even though one is stored in a local.
+				// The procedure receives only these four keys. It gets no reference to the entity.
 				$_dependencies.put("world", this.field_70170_p);
 				MCreatorFillagerMageOnEntityTickUpdate.executeProcedure($_dependencies);
 			}

@@ -66,9 +66,6 @@ public class MCreatorMysterySoup extends Elementsscaryworld.ModElement {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             // The normal food handling runs first, then the custom effects.
             super.func_77849_c(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             HashMap<String, Object> dependencies = new HashMap<>();
             // The procedure reads only "entity", so that key must be present.
             dependencies.put("entity", entity);

@@ -150,7 +150,6 @@ public class MCreatorPumpkinSpider extends Elementsscaryworld.ModElement {
 				int i = MathHelper.func_76128_c(this.field_70165_t);
 				int j = MathHelper.func_76128_c(this.field_70163_u);
 				int k = MathHelper.func_76128_c(this.field_70161_v);
-				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", i);

@@ -38,8 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsscaryworld.ModElement.Tag
 public class MCreatorBloodyMonster extends Elementsscaryworld.ModElement {
   /**
-   * Entity id 38 is also passed literally to the builder in initElements, so changing it here
-   * alone does not renumber the entity.
+   * Network id given to the builder in initElements; it must stay unique among this mod's entities.
    */
   public static final int ENTITYID = 38;
   /**
@@ -57,7 +56,7 @@ public class MCreatorBloodyMonster extends Elementsscaryworld.ModElement {
     // are a range of 64 blocks, an update interval of 1 tick and velocity updates on. The two egg
     // colours are packed RGB ints.
     this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-        .id(new ResourceLocation("scaryworld", "bloodymonster"), 38).name("bloodymonster").tracker(64, 1, true)
+        .id(new ResourceLocation("scaryworld", "bloodymonster"), ENTITYID).name("bloodymonster").tracker(64, 1, true)
         .egg(-12571861, -14544880).build());
   }
   
@@ -280,7 +279,7 @@ public class MCreatorBloodyMonster extends Elementsscaryworld.ModElement {
       // 0.6662, where the pi offset inverts the cosine. Body and Leg5 stay still.
       super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
       this.Leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-      this.Leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+      this.Leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
       this.Leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
       this.Leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
     }

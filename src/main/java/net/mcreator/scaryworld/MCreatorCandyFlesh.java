@@ -44,13 +44,13 @@ public class MCreatorCandyFlesh extends Elementsscaryworld.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Takes 24 ticks to eat, faster than the usual 32.
 			return 24;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

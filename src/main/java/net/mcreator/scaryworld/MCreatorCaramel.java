@@ -96,11 +96,11 @@ public class MCreatorCaramel extends Elementsscaryworld.ModElement {
 			return;
 		// X adds 8 to 23 to chunkX. For example, chunkX 32 gives 40 to 55. Z is offset the same
 		// way.
-		int i = chunkX + random.nextInt(16) + 8;
+		int x = chunkX + random.nextInt(16) + 8;
 		// Height is picked uniformly from 0 to 255.
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int y = random.nextInt(256);
+		int z = chunkZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random,
-				new BlockPos(i, j, k));
+				new BlockPos(x, y, z));
 	}
 }

@@ -201,24 +201,24 @@ public class MCreatorChariot extends Elementsscaryworld.ModElement {
 					// Movement speed is set from the attribute value (0.4 from func_110147_ax)
 					// before moving, so changing that attribute changes ridden speed.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
+					float riderForward = ((EntityLivingBase) entity).field_191988_bg;
 					// Sideways input is always dropped and vertical input is passed as 0, so a
 					// rider can only drive forward or back along the facing set above.
 					strafe = 0F;
-					super.func_191986_a(strafe, 0, f);
+					super.func_191986_a(strafe, 0, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick scaled by 4 and capped at 1, so any step of
 				// 0.25 blocks or more gives the full limb swing used by the walking animation.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Limb swing eases 40% of the way toward the target each tick, so a jump from 0 to
 				// a target of 1 shows as 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -323,12 +323,12 @@ public class MCreatorChariot extends Elementsscaryworld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Wheel1.func_78785_a(f5);
-			Wheel2.func_78785_a(f5);
-			Part1.func_78785_a(f5);
-			Wheel3.func_78785_a(f5);
-			Wheel4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Wheel1.func_78785_a(scale);
+			Wheel2.func_78785_a(scale);
+			Part1.func_78785_a(scale);
+			Wheel3.func_78785_a(scale);
+			Wheel4.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

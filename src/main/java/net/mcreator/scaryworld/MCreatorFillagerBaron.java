@@ -234,19 +234,19 @@ Nose.field_78804_l.add(new ModelBox(Nose, 24, 0, -1.0F, -2.5007F, -5.5368F, 2, 4
 }
 
 /**
- * Parts are drawn in a fixed order at scale f5; a part left out here is never rendered.
+ * Parts are drawn in a fixed order at one scale; a part left out here is never rendered.
  */
 @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-Leg1.func_78785_a(f5);
-Leg2.func_78785_a(f5);
-Body.func_78785_a(f5);
-Arm1.func_78785_a(f5);
-Arm2.func_78785_a(f5);
-Arm4.func_78785_a(f5);
-Arm3.func_78785_a(f5);
-Head.func_78785_a(f5);
-Nose.func_78785_a(f5);
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+Leg1.func_78785_a(scale);
+Leg2.func_78785_a(scale);
+Body.func_78785_a(scale);
+Arm1.func_78785_a(scale);
+Arm2.func_78785_a(scale);
+Arm4.func_78785_a(scale);
+Arm3.func_78785_a(scale);
+Head.func_78785_a(scale);
+Nose.func_78785_a(scale);
 }
 
 public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -256,15 +256,15 @@ modelRenderer.field_78808_h = z;
 }
 
 @Override
-public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, net.minecraft.entity.Entity e) {
+public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 // Base setup runs first so the head angles written below are the ones left in place for rendering.
-super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 // Turns yaw from degrees to radians, e.g. 90 / (180 / PI) = about 1.5708, the unit rotation fields
 // use.
-this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 // Pitch gets the same degree-to-radian conversion; only the head and its nose follow the look
 // direction, every other part keeps its fixed pose.
-this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 this.Nose.field_78796_g = this.Head.field_78796_g;
 this.Nose.field_78795_f = this.Head.field_78795_f - 0.0873F;
 }

@@ -182,7 +182,7 @@ public class MCreatorFillagerMage extends Elementsscaryworld.ModElement {
 		 * Uses the same aiming as the boss: 1.1 below eye height, plus 0.2 extra lift for each
 		 * block of horizontal distance, with speed 1.6 and spread 12.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom( this.field_70170_p,  this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;

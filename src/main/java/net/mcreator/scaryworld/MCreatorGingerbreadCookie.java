@@ -57,7 +57,7 @@ public class MCreatorGingerbreadCookie extends Elementsscaryworld.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -218,14 +218,14 @@ public class MCreatorGummyBear2 extends Elementsscaryworld.ModElement {
 
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// All five parts share scale f5; any new part also needs a render call here or it will
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// All five parts share one scale; any new part also needs a render call here or it will
 			// not be drawn.
-			Leg1.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
+			Leg1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians and replace the part's current rotation.

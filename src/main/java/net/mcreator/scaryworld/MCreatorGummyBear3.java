@@ -216,13 +216,13 @@ public static class ModelGummyBear3 extends ModelBase {
 
 	}
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		// Every part is drawn with the same scale f5, and each new part needs its own call here.
-		Leg1.func_78785_a(f5);
-		Leg2.func_78785_a(f5);
-		Body.func_78785_a(f5);
-		Arm1.func_78785_a(f5);
-		Arm2.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		// Every part is drawn with the same scale, and each new part needs its own call here.
+		Leg1.func_78785_a(scale);
+		Leg2.func_78785_a(scale);
+		Body.func_78785_a(scale);
+		Arm1.func_78785_a(scale);
+		Arm2.func_78785_a(scale);
 	}
 	/**
 	 * Takes radians and overwrites all three angles of the given part.

@@ -118,14 +118,14 @@ public class MCreatorPumpkinPhantom extends Elementsscaryworld.ModElement {
 					if (!entitymovehelper.func_75640_a()) {
 						return true;
 					} else {
-						double d0 = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
-						double d1 = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
-						double d2 = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+						double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+						double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
 						// Wander only when no move is pending, or the pending target is within 1
 						// block or beyond 60 blocks (3600 is 60 squared); any target in between is
 						// left to finish.
-						return d3 < 1.0D || d3 > 3600.0D;
+						return distanceSq < 1.0D || distanceSq > 3600.0D;
 					}
 				}
 
@@ -142,37 +142,37 @@ public class MCreatorPumpkinPhantom extends Elementsscaryworld.ModElement {
 					// Each axis gets an offset in [-16, 16) around the current position, e.g.
 					// nextFloat 0.75 gives (1.5 - 1) * 16 = +8 blocks. Y is randomised too, so the
 					// wander target can be above or below.
-					double dirX = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dirY = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dirZ = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					EntityCustom.this.func_70605_aq().func_75642_a(dirX, dirY, dirZ, 0.8D);
+					double targetX = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double targetY = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double targetZ = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8D);
 				}
 			});
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				@Override
 				public void func_75641_c() {
 					if (field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-						double d0 = field_75646_b - EntityCustom.this.field_70165_t;
-						double d1 = field_75647_c - EntityCustom.this.field_70163_u;
-						double d2 = field_75644_d - EntityCustom.this.field_70161_v;
-						double d13 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = field_75646_b - EntityCustom.this.field_70165_t;
+						double dy = field_75647_c - EntityCustom.this.field_70163_u;
+						double dz = field_75644_d - EntityCustom.this.field_70161_v;
+						double distance = dx * dx + dy * dy + dz * dz;
 						// The post-decrement means the check sees the old value; after it fires,
 						// the timer is set to 2..6 ticks ahead, so steering is only nudged every
 						// few ticks rather than every tick.
-						if (patchChangeTimer-- <= 0) {
-							patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
-							// From here d13 holds the real distance, not its square. The collision
-							// check and the normalised push below both depend on that.
-							d13 = MathHelper.func_76133_a(d13);
-							if (this.isNotColliding(field_75646_b, field_75647_c, field_75644_d, d13)) {
+						if (courseChangeTimer-- <= 0) {
+							courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+							// From here distance is the real distance, no longer its square. The
+							// collision check and the normalised push below both depend on that.
+							distance = MathHelper.func_76133_a(distance);
+							if (this.isNotColliding(field_75646_b, field_75647_c, field_75644_d, distance)) {
 								// Adds a unit vector toward the target scaled by 0.1 to the
 								// motion, so each nudge is the same size however far away the
 								// target is.
-								EntityCustom.this.field_70159_w += d0 / d13 * 0.1D;
-								EntityCustom.this.field_70181_x += d1 / d13 * 0.1D;
-								EntityCustom.this.field_70179_y += d2 / d13 * 0.1D;
+								EntityCustom.this.field_70159_w += dx / distance * 0.1D;
+								EntityCustom.this.field_70181_x += dy / distance * 0.1D;
+								EntityCustom.this.field_70179_y += dz / distance * 0.1D;
 							} else {
 								// A blocked path drops the move to WAIT, which makes the wander
 								// task's start condition true again on a later tick so a new point
@@ -184,15 +184,15 @@ public class MCreatorPumpkinPhantom extends Elementsscaryworld.ModElement {
 				}
 
 				// Sweeps a copy of the bounding box toward the target in steps of one block,
-				// taking one step per whole block of distance. par must be the distance itself,
+				// taking one step per whole block of distance. distance must be the real distance,
 				// not its square. A distance of 1 or less runs no steps and counts as clear.
-				private boolean isNotColliding(double x, double y, double z, double par) {
-					double d3 = (x - EntityCustom.this.field_70165_t) / par;
-					double d4 = (y - EntityCustom.this.field_70163_u) / par;
-					double d5 = (z - EntityCustom.this.field_70161_v) / par;
+				private boolean isNotColliding(double x, double y, double z, double distance) {
+					double stepX = (x - EntityCustom.this.field_70165_t) / distance;
+					double stepY = (y - EntityCustom.this.field_70163_u) / distance;
+					double stepZ = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; i < par; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d3, d4, d5);
+					for (int i = 1; i < distance; ++i) {
+						axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
 						}
@@ -247,7 +247,7 @@ public class MCreatorPumpkinPhantom extends Elementsscaryworld.ModElement {
 		 * rejected in func_70097_a.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -311,72 +311,72 @@ public class MCreatorPumpkinPhantom extends Elementsscaryworld.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims at the target's eye height minus 1.1, i.e. lower than the eyes.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of the horizontal distance to the vertical aim to counter arrow drop. For a
 			// target 10 blocks away horizontally, the shot is raised by 2.
-			double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224;
 			// Velocity 1.6 with inaccuracy 12 gives a fairly loose spread.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			if (func_70090_H()) {
-				func_191958_b(ti, tj, tk, 0.02F);
+				func_191958_b(strafe, vertical, forward, 0.02F);
 				func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
 				// In water the motion keeps 80% per tick, and in lava only 50%.
 				field_70159_w *= 0.8D;
 				field_70181_x *= 0.8D;
 				field_70179_y *= 0.8D;
 			} else if (func_180799_ab()) {
-				func_191958_b(ti, tj, tk, 0.02F);
+				func_191958_b(strafe, vertical, forward, 0.02F);
 				func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
 				field_70159_w *= 0.5D;
 				field_70181_x *= 0.5D;
 				field_70179_y *= 0.5D;
 			} else {
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(field_70161_v));
 					IBlockState underState = field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, field_70170_p, underPos, this) * 0.91F;
 				}
-				// On the ground the input acceleration is scaled by 0.016 / f^3, so slippery
-				// blocks (larger f) give less push. For plain friction f = 0.6 * 0.91 = 0.546,
-				// giving about 0.098. In the air a flat 0.02 is used.
-				float f1 = 0.016F / (f * f * f);
-				func_191958_b(ti, tj, tk, field_70122_E ? f1 : 0.02F);
+				// On the ground the input acceleration is scaled by 0.016 / friction^3, so slippery
+				// blocks (larger friction) give less push. For a plain block friction is 0.6 * 0.91 =
+				// 0.546, giving about 0.098. In the air a flat 0.02 is used.
+				float acceleration = 0.016F / (friction * friction * friction);
+				func_191958_b(strafe, vertical, forward, field_70122_E ? acceleration : 0.02F);
 				// Friction is read again after the input is applied and before the move. It feeds
 				// the damping below, which applies to all three axes, vertical included, because
 				// no gravity is applied in this method.
-				f = 0.91F;
+				friction = 0.91F;
 				if (field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(field_70161_v));
 					IBlockState underState = field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, field_70170_p, underPos, this) * 0.91F;
 				}
 				func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
-				field_70159_w *= f;
-				field_70181_x *= f;
-				field_70179_y *= f;
+				field_70159_w *= friction;
+				field_70181_x *= friction;
+				field_70179_y *= friction;
 			}
 			// Limb swing is driven by horizontal distance moved since the last tick, times 4 and
 			// capped at 1. The amount eases 40% of the way toward that value each tick.
 			field_184618_aE = field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swing > 1.0F) {
+				swing = 1.0F;
 			}
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 

@@ -147,14 +147,14 @@ public class MCreatorPumpkinSpider extends Elementsscaryworld.ModElement {
 			super.func_70645_a(source);
 			{
 				// Flooring keeps negative coordinates in their block, for example -3.7 gives -4.
-				int i = MathHelper.func_76128_c(this.field_70165_t);
-				int j = MathHelper.func_76128_c(this.field_70163_u);
-				int k = MathHelper.func_76128_c(this.field_70161_v);
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", i);
-					$_dependencies.put("y", j);
-					$_dependencies.put("z", k);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
 					$_dependencies.put("world", this.field_70170_p);
 					MCreatorPumpkinSpiderEntityDies.executeProcedure($_dependencies);
 				}
@@ -248,12 +248,12 @@ public class MCreatorPumpkinSpider extends Elementsscaryworld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the four roots are rendered; child legs and tail2 draw through their parents.
-			Body.func_78785_a(f5);
-			LegsRight.func_78785_a(f5);
-			LegsLeft.func_78785_a(f5);
-			Tail.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			LegsRight.func_78785_a(scale);
+			LegsLeft.func_78785_a(scale);
+			Tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -39,7 +39,7 @@ public class MCreatorBloodwoodFence extends Elementsscaryworld.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("scaryworld:" + "bloodwoodfence", "inventory"));
+				new ModelResourceLocation("scaryworld:bloodwoodfence", "inventory"));
 	}
 
 	public static class BlockCustom extends BlockFence {

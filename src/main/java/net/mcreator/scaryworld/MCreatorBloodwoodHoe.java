@@ -44,6 +44,6 @@ public class MCreatorBloodwoodHoe extends Elementsscaryworld.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// block is the ObjectHolder item, so this needs to run after item registration.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("scaryworld:" + "bloodwoodhoe", "inventory"));
+				new ModelResourceLocation("scaryworld:bloodwoodhoe", "inventory"));
 	}
 }

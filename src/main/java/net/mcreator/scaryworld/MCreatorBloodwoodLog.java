@@ -40,7 +40,7 @@ public class MCreatorBloodwoodLog extends Elementsscaryworld.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("scaryworld:" + "bloodwoodlog", "inventory"));
+				new ModelResourceLocation("scaryworld:bloodwoodlog", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

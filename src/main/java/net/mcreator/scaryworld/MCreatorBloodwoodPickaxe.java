@@ -42,6 +42,6 @@ public class MCreatorBloodwoodPickaxe extends Elementsscaryworld.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("scaryworld:" + "bloodwoodpickaxe", "inventory"));
+				new ModelResourceLocation("scaryworld:bloodwoodpickaxe", "inventory"));
 	}
 }

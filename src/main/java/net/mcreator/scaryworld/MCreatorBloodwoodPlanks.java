@@ -32,7 +32,7 @@ public class MCreatorBloodwoodPlanks extends Elementsscaryworld.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("scaryworld:" + "bloodwoodplanks", "inventory"));
+				new ModelResourceLocation("scaryworld:bloodwoodplanks", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

@@ -42,6 +42,6 @@ public class MCreatorBloodwoodShovel extends Elementsscaryworld.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("scaryworld:" + "bloodwoodshovel", "inventory"));
+				new ModelResourceLocation("scaryworld:bloodwoodshovel", "inventory"));
 	}
 }

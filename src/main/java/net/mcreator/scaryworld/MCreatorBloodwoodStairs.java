@@ -33,7 +33,7 @@ public class MCreatorBloodwoodStairs extends Elementsscaryworld.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("scaryworld:" + "bloodwoodstairs", "inventory"));
+				new ModelResourceLocation("scaryworld:bloodwoodstairs", "inventory"));
 	}
 
 	public static class BlockCustom extends BlockStairs {

@@ -42,6 +42,6 @@ public class MCreatorBloodwoodSword extends Elementsscaryworld.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("scaryworld:" + "bloodwoodsword", "inventory"));
+				new ModelResourceLocation("scaryworld:bloodwoodsword", "inventory"));
 	}
 }
